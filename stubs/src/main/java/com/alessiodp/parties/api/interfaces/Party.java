@@ -1,0 +1,6 @@
+// Stand-in for a Parties party.
+package com.alessiodp.parties.api.interfaces;
+
+public interface Party {
+    String getName();
+}
